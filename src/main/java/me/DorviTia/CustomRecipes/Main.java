@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements Listener {
 
         // Each character stands for one grid slot: three seeds across the top row and six dirt
         // below.
-        grass.shape(new String[]{"%%%", "***", "***"});
+        grass.shape("%%%", "***", "***");
 
         grass.setIngredient('%', Material.SEEDS);
         grass.setIngredient('*', Material.DIRT);
@@ -46,7 +46,7 @@ public class Main extends JavaPlugin implements Listener {
         final ShapedRecipe Xpbottle = new ShapedRecipe(xpbottle);
 
         // Eight obsidian surround one glass bottle in the centre slot.
-        Xpbottle.shape(new String[]{"%%%", "%*%", "%%%"});
+        Xpbottle.shape("%%%", "%*%", "%%%");
 
         Xpbottle.setIngredient('%', Material.OBSIDIAN);
         Xpbottle.setIngredient('*', Material.GLASS_BOTTLE);
