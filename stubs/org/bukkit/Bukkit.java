@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and its server; main loads a plugin as a server does.
+// Stand-in for Bukkit and its server; main loads a plugin.
 package org.bukkit;
 
 import java.util.*;
