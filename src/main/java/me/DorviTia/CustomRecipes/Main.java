@@ -15,25 +15,25 @@ public class Main extends JavaPlugin implements Listener {
         Bukkit.getPluginManager().registerEvents(this, this);
 
         //Grass Code Start
-        final ItemStack Grass = new ItemStack(Material.GRASS);
+        final ItemStack grass = new ItemStack(Material.GRASS);
         // getItemMeta hands back a copy, so the name only reaches the item once the meta is set
         // back on it.
-        final ItemMeta imgrass = Grass.getItemMeta();
+        final ItemMeta imgrass = grass.getItemMeta();
         imgrass.setDisplayName(ChatColor.GREEN + "Grass");
-        Grass.setItemMeta(imgrass);
-        Grass.setItemMeta(imgrass);
+        grass.setItemMeta(imgrass);
+        grass.setItemMeta(imgrass);
 
         // The recipe result is this named stack, so every craft yields grass called "Grass" in
         // green.
-        final ShapedRecipe grass = new ShapedRecipe(Grass);
+        final ShapedRecipe grassRecipe = new ShapedRecipe(grass);
 
         // Each character stands for one grid slot: three seeds across the top row and six dirt
         // below.
-        grass.shape("%%%", "***", "***");
+        grassRecipe.shape("%%%", "***", "***");
 
-        grass.setIngredient('%', Material.SEEDS);
-        grass.setIngredient('*', Material.DIRT);
-        getServer().addRecipe(grass);
+        grassRecipe.setIngredient('%', Material.SEEDS);
+        grassRecipe.setIngredient('*', Material.DIRT);
+        getServer().addRecipe(grassRecipe);
         //Grass Code End
 
         //XP Bottle Code Start
@@ -43,14 +43,14 @@ public class Main extends JavaPlugin implements Listener {
         xpbottle.setItemMeta(imxpbottle);
         xpbottle.setItemMeta(imxpbottle);
 
-        final ShapedRecipe Xpbottle = new ShapedRecipe(xpbottle);
+        final ShapedRecipe xpbottleRecipe = new ShapedRecipe(xpbottle);
 
         // Eight obsidian surround one glass bottle in the centre slot.
-        Xpbottle.shape("%%%", "%*%", "%%%");
+        xpbottleRecipe.shape("%%%", "%*%", "%%%");
 
-        Xpbottle.setIngredient('%', Material.OBSIDIAN);
-        Xpbottle.setIngredient('*', Material.GLASS_BOTTLE);
-        getServer().addRecipe(Xpbottle);
+        xpbottleRecipe.setIngredient('%', Material.OBSIDIAN);
+        xpbottleRecipe.setIngredient('*', Material.GLASS_BOTTLE);
+        getServer().addRecipe(xpbottleRecipe);
         //XP Bottle Code End
 
 
