@@ -61,7 +61,7 @@ public class Main extends JavaPlugin implements Listener {
 
     }
 
-    public void OnDisable(){
+    public void onDisable(){
 
     }
 
